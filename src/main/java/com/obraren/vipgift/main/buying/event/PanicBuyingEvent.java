@@ -1,0 +1,4 @@
+package com.obraren.vipgift.main.buying.event;
+
+public class PanicBuyingEvent {
+}

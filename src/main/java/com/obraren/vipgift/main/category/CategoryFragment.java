@@ -1,0 +1,21 @@
+package com.obraren.vipgift.main.category;
+
+import com.obraren.vipgift.business.utils.PersonalEventHandler;
+import com.obraren.vipgift.main.red.RedPacketEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Stand-in for the app's class of this name: only the handlers that MainEventBusIndex lists for it.
+ */
+public class CategoryFragment {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handlePersonalEvent(PersonalEventHandler event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleEvent(RedPacketEvent event) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.obraren.vipgift.main.main;
+
+public class MainPageNotifier {
+
+    public static class MainPageEventHandler {
+    }
+}

@@ -1,0 +1,7 @@
+package com.obraren.vipgift.main.mall;
+
+public class OrderRedpacketRebateActivity {
+
+    public static class OrderSuccessPageEvent {
+    }
+}

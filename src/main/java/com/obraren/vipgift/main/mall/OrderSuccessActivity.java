@@ -1,0 +1,14 @@
+package com.obraren.vipgift.main.mall;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Stand-in for the app's class of this name: only the handlers that MainEventBusIndex lists for it.
+ */
+public class OrderSuccessActivity {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void needShowOrderSuccessPage(OrderRedpacketRebateActivity.OrderSuccessPageEvent event) {
+    }
+}

@@ -1,0 +1,21 @@
+package com.obraren.vipgift.main.mall.self;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.MallEvent;
+import unnamed.UserLoginEvent;
+
+/**
+ * Stand-in for the app's class of this name: only the handlers that MainEventBusIndex lists for it.
+ */
+public class SelfProductDetailActivity {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleLoginEvent(UserLoginEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleMallEvent(MallEvent event) {
+    }
+}

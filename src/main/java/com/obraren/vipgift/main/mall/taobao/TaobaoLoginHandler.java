@@ -1,0 +1,4 @@
+package com.obraren.vipgift.main.mall.taobao;
+
+public class TaobaoLoginHandler {
+}

@@ -1,0 +1,36 @@
+package com.obraren.vipgift.main.mycarts;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.GlobalEvent;
+import unnamed.SaveMoneyCartHandEvent;
+import unnamed.SaveMoneyHandEvent;
+import unnamed.ShoppingCartAccountEvent;
+import unnamed.UserLoginEvent;
+
+/**
+ * Stand-in for the app's class of this name: only the handlers that MainEventBusIndex lists for it.
+ */
+public class SaveMoneyShoppingCartFragment {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handEvent(SaveMoneyCartHandEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void handEvent(SaveMoneyHandEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleAccountEvent(UserLoginEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleAccountEvent(ShoppingCartAccountEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleAccountEvent(GlobalEvent event) {
+    }
+}

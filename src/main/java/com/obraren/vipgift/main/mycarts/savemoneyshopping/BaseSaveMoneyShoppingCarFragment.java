@@ -1,0 +1,27 @@
+package com.obraren.vipgift.main.mycarts.savemoneyshopping;
+
+import com.obraren.vipgift.main.red.RedPacketEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.GlobalEvent;
+import unnamed.UserLoginEvent;
+
+/**
+ * Stand-in for the app's class of this name: only the handlers that MainEventBusIndex lists for it.
+ */
+public class BaseSaveMoneyShoppingCarFragment {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleAccountEvent(UserLoginEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleAccountEvent(GlobalEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleEvent(RedPacketEvent event) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.obraren.vipgift.main.red;
+
+public class RedPacketDialogEvent {
+}

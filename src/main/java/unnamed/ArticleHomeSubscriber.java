@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Stand-in for the app's class of this name: only the handlers that MainEventBusIndex lists for it.
+ */
+public class ArticleHomeSubscriber {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleArticleEvent(ArticleEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void handleHomeEvent(HomeEvent event) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TwoLevelConfigHolder {
+
+    public static class TwoLevelConfigRefreshEvent {
+    }
+}
