@@ -534,11 +534,6 @@ public class MainEventBusIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // HashMap.get returns null for a missing key. A null subscriberClass also gives null,
         // because register never stores a null key for the shown classes.
-        SubscriberInfo info = subscriberInfoMap.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return subscriberInfoMap.get(subscriberClass);
     }
 }
