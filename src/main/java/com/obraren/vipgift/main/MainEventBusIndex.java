@@ -63,6 +63,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.AdOverlayEvent;
 import unnamed.ArticleEvent;
@@ -90,10 +94,6 @@ import unnamed.SaveMoneyHandEvent;
 import unnamed.SearchEvent;
 import unnamed.ShoppingCartAccountEvent;
 import unnamed.SignModalShowEvent;
-import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
-import org.greenrobot.eventbus.meta.SubscriberInfo;
-import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
-import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 import unnamed.TabLayoutEvent;
 import unnamed.TaskEvent;
 import unnamed.TreasureBoxEvent;
