@@ -139,7 +139,7 @@ public class MainEventBusIndex implements SubscriberInfoIndex {
                 new SubscriberMethodInfo("handleAccountEvent", UserLoginEvent.class, ThreadMode.MAIN),
         }));
 
-        // Here the handler takes two more arguments, an int and a boolean. Most entries use the
+        // Here the handler entry adds two arguments, priority and sticky. Most entries use the
         // three-argument form. Where 0 and true appear, they are the only difference from their
         // neighbours, so they should be kept when this method is edited or moved.
         register(new SimpleSubscriberInfo(
